@@ -1,0 +1,22 @@
+package generated.eTicket.terminal.userDevice.eTicketServerStubs;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Asymmetric variant. It adds no fields, so the subtype alone tells it apart.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "encDataAsymm")
+
+
+
+public class EncDataAsymm extends EncData {
+
+
+    public EncDataAsymm() {
+        
+    }
+
+}
