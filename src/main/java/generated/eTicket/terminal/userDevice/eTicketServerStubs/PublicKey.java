@@ -58,9 +58,9 @@ public class PublicKey
      *     byte[]
      */
     public void setModulus(byte[] value) {
-        // The cast has no effect and the array is stored by reference, not copied. Later writes to
-        // the caller's array change this key.
-        this.modulus = ((byte[]) value);
+        // The array is stored by reference, not copied. Later writes to the caller's array change
+        // this key.
+        this.modulus = value;
     }
 
     /**
@@ -82,7 +82,7 @@ public class PublicKey
      *     byte[]
      */
     public void setPubexponent(byte[] value) {
-        this.pubexponent = ((byte[]) value);
+        this.pubexponent = value;
     }
 
 }

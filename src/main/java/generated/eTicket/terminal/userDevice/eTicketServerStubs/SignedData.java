@@ -60,8 +60,8 @@ public class SignedData {
      *     byte[]
      */
     public void setSigned(byte[] value) {
-        // The array is stored by reference; the cast has no effect.
-        this.signed = ((byte[]) value);
+        // The array is stored by reference.
+        this.signed = value;
     }
 
     /**
