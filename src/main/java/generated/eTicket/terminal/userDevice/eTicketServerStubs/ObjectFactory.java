@@ -7,7 +7,8 @@ import javax.xml.namespace.QName;
 
 /**
  * This object contains factory methods for each 
- * generated in the generated.eTicket.terminal.userDevice.eTicketServerStubs package.
+ * Java content interface and Java element interface 
+ * generated in the generated.eTicket.terminal.userDevice.eTicketServerStubs package. 
  * <p>An ObjectFactory allows you to programatically 
  * construct new instances of the Java representation 
  * for XML content. The Java representation of XML 
